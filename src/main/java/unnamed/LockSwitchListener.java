@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Build;
+import android.provider.Settings;
+import android.widget.CompoundButton;
+
+import com.bkit.learnenglishlockscreen.MainActivity;
+import com.bkit.learnenglishlockscreen.lockscreen.LockScreenService;
+
+public final class LockSwitchListener implements CompoundButton.OnCheckedChangeListener {
+	final MainActivity activity;
+
+	public LockSwitchListener(MainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+		// The setting is saved before the permission check. Without overlay permission it is set
+		// back to false below.
+		activity.prefs.edit().putBoolean(PrefKeys.LOCK_SCREEN_ENABLED, isChecked).commit();
+		if (isChecked) {
+			// From API 23 the service needs permission to draw over other apps. Older versions
+			// start it directly.
+			if (Build.VERSION.SDK_INT >= 23) {
+				if (Settings.canDrawOverlays(activity.getApplicationContext())) {
+					activity.getApplicationContext().startService(new Intent(activity.getApplicationContext(), LockScreenService.class));
+					activity.delayedAdLoad();
+				} else {
+					// Unchecking fires this listener again with false, which stops the service and
+					// saves false once more.
+					activity.lockScreenSwitch.setChecked(false);
+					activity.prefs.edit().putBoolean(PrefKeys.LOCK_SCREEN_ENABLED, false).commit();
+					MainActivity mainActivity = activity;
+					// Ask the user to allow drawing over other apps
+					if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(mainActivity)) {
+						// Both branches build the same dialog. Its positive button hands over to
+						// OverlayPermissionDialogListener.
+						DialogBuilder builder = (Build.VERSION.SDK_INT >= 21 ? new DialogBuilder(mainActivity) : new DialogBuilder(mainActivity))
+								.setTitle(mainActivity.getString(2131492942));
+						String message = mainActivity.getString(2131492941);
+						builder.params.message = message;
+						OverlayPermissionDialogListener listener = new OverlayPermissionDialogListener(mainActivity);
+						builder.params.positiveButtonText = builder.params.context.getText(android.R.string.yes);
+						builder.params.positiveButtonListener = listener;
+						builder.params.iconId = android.R.drawable.ic_dialog_alert;
+						builder.show();
+					}
+				}
+			} else {
+				activity.getApplicationContext().startService(new Intent(activity.getApplicationContext(), LockScreenService.class));
+				activity.delayedAdLoad();
+			}
+		} else {
+			activity.getApplicationContext().stopService(new Intent(activity.getApplicationContext(), LockScreenService.class));
+		}
+	}
+}
