@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * Applies one fixed boolean circuit to the words of a CipherState. The instance holds nothing but
- * the state reference. Every call to permute therefore advances that same state, and two instances
+ * the state reference. Every call to transform therefore advances that same state, and two instances
  * built on one CipherState act identically on it.
  */
 final class BitslicePermutation implements BlockTransform
 {
 
         /**
-         * The reference is stored as given, not copied, so changes made by permute are seen by
+         * The reference is stored as given, not copied, so changes made by transform are seen by
          * every other holder of this CipherState. The result of each call depends on the values
          * its fields hold on entry.
          */
@@ -17,7 +17,7 @@ final class BitslicePermutation implements BlockTransform
 
         /**
          * There is no null check. A null state is accepted here and only fails with a
-         * NullPointerException on the first field access in permute.
+         * NullPointerException on the first field access in transform.
          */
         private BitslicePermutation(final CipherState state)
         {
@@ -34,7 +34,7 @@ final class BitslicePermutation implements BlockTransform
 
         // Bitsliced boolean circuit that updates the shared state words in place; the byte arrays are not read.
         @Override
-        public final void permute(final byte[] input, final byte[] output) 
+        public final void transform(final byte[] input, final byte[] output) 
         	{
             	// Only &, |, ^ and ~ are used, with no shifts or arithmetic, so bit i of every
             	// result depends only on bit i of the inputs; each bit position is an independent

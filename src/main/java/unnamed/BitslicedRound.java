@@ -17,10 +17,10 @@ final class BitslicedRound implements BlockTransform {
     /** CIPHER **/
     /*************/
     private BitslicedRound(CipherState cipherState) {
-        // Only the reference is stored, so each processBlock call mutates the caller's CipherState
+        // Only the reference is stored, so each transform call mutates the caller's CipherState
         // in place, and any other holder of that object sees the new values. A null state is
         // accepted here and fails with a NullPointerException on the first field read in
-        // processBlock.
+        // transform.
         state = cipherState;
     }
 
@@ -37,7 +37,7 @@ final class BitslicedRound implements BlockTransform {
      * The byte arrays are not read or written.
      */
     @Override
-    public final void processBlock(byte[] plaintext, byte[] ciphertext) {
+    public final void transform(byte[] plaintext, byte[] ciphertext) {
         // slice1 is written before it is ever read, so its incoming value has no effect on the
         // round. It serves as scratch here and is reassigned several more times before its final
         // value.

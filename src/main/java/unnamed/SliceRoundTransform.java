@@ -1,6 +1,6 @@
 /*
  * Applies one fixed, branch-free boolean circuit to the fields of a shared CipherState object,
- * rewriting them in place on each call to transformBlocks. The circuit uses only AND, OR, XOR and
+ * rewriting them in place on each call to transform. The circuit uses only AND, OR, XOR and
  * NOT, with no shifts or arithmetic. Each bit position of every field is therefore computed only
  * from the same bit position of other fields, so each field acts as a column of independent
  * one-bit lanes. Many fields serve first as inputs, then as scratch temporaries, then as outputs.
@@ -18,7 +18,7 @@ final class SliceRoundTransform implements BlockTransform
     /**
      * Held by reference and never replaced, so every instance built on the same state writes the
      * same fields. A null reference is accepted here and fails with a NullPointerException only at
-     * the first field access in transformBlocks.
+     * the first field access in transform.
      */
     private final CipherState cs;
 
@@ -41,7 +41,7 @@ final class SliceRoundTransform implements BlockTransform
      * The array arguments are not read or written here.
      */
     @Override
-    public final void transformBlocks(final byte[] ignored0, final byte[] ignored1)
+    public final void transform(final byte[] ignored0, final byte[] ignored1)
     {
         // Clears in slice67 every bit that is set in slice34. For example, 1100 with slice34 =
         // 1010 leaves 0100. The form x &= ~y recurs throughout and always means keeping bits of x

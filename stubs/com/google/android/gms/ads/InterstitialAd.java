@@ -1,0 +1,48 @@
+/*
+ * Stand-in for the Google Mobile Ads interstitial: loadAd marks a plain test ad loaded on the main
+ * looper; its delegate shows it as a plain dialog, whose closing tells the listener onAdClosed.
+ */
+package com.google.android.gms.ads;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import unnamed.AdEventListener;
+
+public final class InterstitialAd {
+	public final Delegate delegate = new Delegate();
+	private final Context context;
+	private AdEventListener listener = new AdEventListener();
+	private boolean loaded;
+
+	public InterstitialAd(Context context) {
+		this.context = context;
+	}
+
+	public void setAdListener(AdEventListener listener) {
+		this.listener = listener;
+	}
+
+	public void loadAd() {
+		new Handler(Looper.getMainLooper()).post(() -> {
+			loaded = true;
+			listener.onAdLoaded();
+		});
+	}
+
+	public final class Delegate {
+		public boolean isLoaded() {
+			return loaded;
+		}
+
+		public void show() {
+			loaded = false;
+			new AlertDialog.Builder(context)
+					.setMessage("Test ad")
+					.setOnDismissListener(dialog -> listener.onAdClosed())
+					.show();
+		}
+	}
+}
