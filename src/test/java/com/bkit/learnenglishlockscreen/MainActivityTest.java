@@ -29,6 +29,9 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
+import org.solovyev.android.checkout.TestInventory;
+
+import unnamed.InventoryLoadCallback;
 import unnamed.PrefKeys;
 import unnamed.Prefs;
 
@@ -183,5 +186,21 @@ public class MainActivityTest {
 		assertEquals(View.GONE, activity.findViewById(R.id.frameLayout).getVisibility());
 		activity.findViewById(R.id.backgroundButton).performClick();
 		assertEquals(BackgroundSettingActivity.class.getName(), nextActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void inventoryRemovesAdsWhenOwnedAndRestoresThemWhenNot() throws Exception {
+		new InventoryLoadCallback(activity, (byte) 0).onLoaded(TestInventory.inApp(true, "remove_ad"));
+		assertEquals(View.GONE, activity.adContainer.getVisibility());
+		assertNull(activity.interstitialAd);
+
+		new InventoryLoadCallback(activity, (byte) 0).onLoaded(TestInventory.inApp(false));
+		assertEquals(View.GONE, activity.adContainer.getVisibility());
+
+		new InventoryLoadCallback(activity, (byte) 0).onLoaded(TestInventory.inApp(true, "other"));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.VISIBLE, activity.adContainer.getVisibility());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.frameLayout).getVisibility());
+		assertTrue(activity.interstitialAd.delegate.isLoaded());
 	}
 }
