@@ -16,6 +16,8 @@ public final class OpenAppClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		// Opens the launch activity of another installed app, found by its package name.
 		Intent intent = activity.getPackageManager().getLaunchIntentForPackage("com.ndm.learnkoreancommunications");
-		activity.startActivity(intent);
+		if (intent != null) {
+			activity.startActivity(intent);
+		}
 	}
 }

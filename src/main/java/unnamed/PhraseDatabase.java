@@ -37,7 +37,7 @@ public final class PhraseDatabase extends DatabaseHelper {
 	@Override
 	protected final void finalize() throws Throwable {
 		if (instance != null) {
-			instance.clone();
+			instance.close();
 		}
 		super.finalize();
 	}

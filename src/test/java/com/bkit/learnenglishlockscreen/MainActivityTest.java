@@ -139,6 +139,8 @@ public class MainActivityTest {
 		assertEquals(Intent.ACTION_VIEW, browser.getAction());
 		assertEquals(app.getString(R.string.getbackgroundurl), browser.getDataString());
 
+		activity.findViewById(R.id.otherAppButton).performClick();
+		assertNull(nextActivity());
 		ComponentName other = new ComponentName("com.ndm.learnkoreancommunications", "com.ndm.learnkoreancommunications.Main");
 		shadowOf(app.getPackageManager()).addActivityIfNotPresent(other);
 		IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
