@@ -152,7 +152,10 @@ public class MainActivity extends Activity {
 	public static void onAdsRestored(MainActivity activity) {
 		activity.adContainer.setVisibility(View.VISIBLE);
 		activity.findViewById(R.id.frameLayout).setVisibility(View.VISIBLE);
-		activity.loadAds();
+		// onCreate has loaded the ads already; they are loaded again only after a removal.
+		if (activity.interstitialAd == null) {
+			activity.loadAds();
+		}
 	}
 
 	public static void startRemoveAdsPurchase(MainActivity activity) {
