@@ -4,8 +4,9 @@ import android.content.Intent;
 
 import com.bkit.learnenglishlockscreen.BackgroundSettingActivity;
 import com.bkit.learnenglishlockscreen.MainActivity;
+import com.google.android.gms.ads.AdListener;
 
-public final class AdClosedBackgroundListener extends AdEventListener {
+public final class AdClosedBackgroundListener extends AdListener {
 	final MainActivity activity;
 
 	public AdClosedBackgroundListener(MainActivity activity){

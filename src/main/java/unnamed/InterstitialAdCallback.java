@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 
 import com.bkit.learnenglishlockscreen.MainActivity;
+import com.google.android.gms.ads.AdListener;
 
-public final class InterstitialAdCallback extends AdEventListener {
+public final class InterstitialAdCallback extends AdListener {
 	final MainActivity activity;
 
 	public InterstitialAdCallback(MainActivity activity) {

@@ -4,9 +4,10 @@ import android.widget.FrameLayout;
 
 import com.bkit.learnenglishlockscreen.MainActivity;
 import com.bkit.learnenglishlockscreen.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-public final class NativeAdLoadedListener implements NativeAdListener {
+public final class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 	final MainActivity activity;
 
 	public NativeAdLoadedListener(MainActivity activity) {
@@ -14,7 +15,7 @@ public final class NativeAdLoadedListener implements NativeAdListener {
 	}
 
 	@Override
-	public final void onNativeAdLoaded(LoadedNativeAd ad) {
+	public final void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
 		FrameLayout adPlace = (FrameLayout) activity.findViewById(R.id.frameLayout);
 		UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
 				.inflate(R.layout.ad_unified, null);

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import org.solovyev.android.checkout.ActivityCheckout;
@@ -28,7 +29,6 @@ import unnamed.ChildImageAdjustListener;
 import unnamed.ImageSwitchRadioListener;
 import unnamed.InterstitialAdCallback;
 import unnamed.InventoryLoadCallback;
-import unnamed.LoadedNativeAd;
 import unnamed.LockSwitchListener;
 import unnamed.MainActionClickListener;
 import unnamed.MainBaseTask;
@@ -165,7 +165,7 @@ public class MainActivity extends Activity {
 	/**
 	 * Fills the native ad view from the ad and hands the ad to it.
 	 */
-	public static void populateNativeAd(MainActivity activity, LoadedNativeAd ad, UnifiedNativeAdView adView) {
+	public static void populateNativeAd(MainActivity activity, UnifiedNativeAd ad, UnifiedNativeAdView adView) {
 		((TextView) adView.findViewById(R.id.ad_headline)).setText(ad.getHeadline());
 		((TextView) adView.findViewById(R.id.ad_body)).setText(ad.getBody());
 		ViewGroup mediaView = (ViewGroup) adView.findViewById(R.id.ad_media);

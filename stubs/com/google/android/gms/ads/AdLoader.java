@@ -8,18 +8,17 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import unnamed.LoadedNativeAd;
-import unnamed.NativeAdListener;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public final class AdLoader {
-	private final NativeAdListener listener;
+	private final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener;
 
-	public AdLoader(Context context, NativeAdListener listener) {
+	public AdLoader(Context context, UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
 		this.listener = listener;
 	}
 
 	public void loadAd() {
 		new Handler(Looper.getMainLooper()).post(() ->
-				listener.onNativeAdLoaded(new LoadedNativeAd("Test ad", "A plain test ad.")));
+				listener.onUnifiedNativeAdLoaded(new UnifiedNativeAd("Test ad", "A plain test ad.")));
 	}
 }

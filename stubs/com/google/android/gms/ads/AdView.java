@@ -9,16 +9,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
-import unnamed.AdEventListener;
-
 public final class AdView extends TextView {
-	private AdEventListener listener = new AdEventListener();
+	private AdListener listener = new AdListener();
 
 	public AdView(Context context) {
 		super(context);
 	}
 
-	public void setAdListener(AdEventListener listener) {
+	public void setAdListener(AdListener listener) {
 		this.listener = listener;
 	}
 

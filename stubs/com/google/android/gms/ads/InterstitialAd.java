@@ -9,19 +9,17 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import unnamed.AdEventListener;
-
 public final class InterstitialAd {
 	public final Delegate delegate = new Delegate();
 	private final Context context;
-	private AdEventListener listener = new AdEventListener();
+	private AdListener listener = new AdListener();
 	private boolean loaded;
 
 	public InterstitialAd(Context context) {
 		this.context = context;
 	}
 
-	public void setAdListener(AdEventListener listener) {
+	public void setAdListener(AdListener listener) {
 		this.listener = listener;
 	}
 

@@ -12,8 +12,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import unnamed.LoadedNativeAd;
-
 public final class UnifiedNativeAdView extends FrameLayout {
 	private ViewGroup mediaView;
 
@@ -25,7 +23,7 @@ public final class UnifiedNativeAdView extends FrameLayout {
 		this.mediaView = mediaView;
 	}
 
-	public void setNativeAd(LoadedNativeAd ad) {
+	public void setNativeAd(UnifiedNativeAd ad) {
 		ImageView image = new ImageView(getContext());
 		image.setImageDrawable(new ColorDrawable(Color.LTGRAY));
 		mediaView.removeAllViews();

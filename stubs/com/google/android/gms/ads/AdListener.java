@@ -2,9 +2,9 @@
  * Stand-in for the Google Mobile Ads listener base (no registry serves that SDK here): the three
  * events that the app's ad listeners override, each doing nothing by default.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
-public class AdEventListener {
+public class AdListener {
 	public void onAdLoaded() {
 	}
 
