@@ -17,8 +17,8 @@ public final class BackgroundClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		// A loaded interstitial is shown instead of opening the screen. Without one, the
 		// background screen opens directly.
-		if (activity.interstitialAd != null && activity.interstitialAd.delegate.isLoaded()) {
-			activity.interstitialAd.delegate.show();
+		if (activity.interstitialAd != null && activity.interstitialAd.isLoaded()) {
+			activity.interstitialAd.show();
 		} else {
 			activity.startActivity(new Intent(activity.getApplicationContext(), BackgroundSettingActivity.class));
 		}

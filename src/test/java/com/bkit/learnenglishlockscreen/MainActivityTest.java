@@ -165,14 +165,14 @@ public class MainActivityTest {
 		assertEquals(View.VISIBLE, activity.adContainer.getVisibility());
 		assertEquals("Test ad", ((TextView) activity.findViewById(R.id.ad_headline)).getText().toString());
 		assertTrue(((ImageView) ((android.view.ViewGroup) activity.findViewById(R.id.ad_media)).getChildAt(0)).getAdjustViewBounds());
-		assertTrue(activity.interstitialAd.delegate.isLoaded());
+		assertTrue(activity.interstitialAd.isLoaded());
 
 		activity.findViewById(R.id.backgroundButton).performClick();
 		assertNull(nextActivity());
 		ShadowDialog.getLatestDialog().dismiss();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(BackgroundSettingActivity.class.getName(), nextActivity().getComponent().getClassName());
-		assertTrue(activity.interstitialAd.delegate.isLoaded());
+		assertTrue(activity.interstitialAd.isLoaded());
 	}
 
 	@Test
@@ -181,7 +181,7 @@ public class MainActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(ShadowLog.getLogsForTag("PurchaseListener").stream().anyMatch(l -> l.msg.equals("OnError")));
 		assertEquals(View.VISIBLE, activity.adContainer.getVisibility());
-		assertTrue(activity.interstitialAd.delegate.isLoaded());
+		assertTrue(activity.interstitialAd.isLoaded());
 
 		MainActivity.onAdsRemoved(activity);
 		assertEquals(View.GONE, activity.adContainer.getVisibility());
@@ -203,6 +203,6 @@ public class MainActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(View.VISIBLE, activity.adContainer.getVisibility());
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.frameLayout).getVisibility());
-		assertTrue(activity.interstitialAd.delegate.isLoaded());
+		assertTrue(activity.interstitialAd.isLoaded());
 	}
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Google Mobile Ads interstitial: loadAd marks a plain test ad loaded on the main
- * looper; its delegate shows it as a plain dialog, whose closing tells the listener onAdClosed.
+ * looper; show puts it up as a plain dialog, whose closing tells the listener onAdClosed.
  */
 package com.google.android.gms.ads;
 
@@ -10,7 +10,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class InterstitialAd {
-	public final Delegate delegate = new Delegate();
 	private final Context context;
 	private AdListener listener = new AdListener();
 	private boolean loaded;
@@ -30,17 +29,15 @@ public final class InterstitialAd {
 		});
 	}
 
-	public final class Delegate {
-		public boolean isLoaded() {
-			return loaded;
-		}
+	public boolean isLoaded() {
+		return loaded;
+	}
 
-		public void show() {
-			loaded = false;
-			new AlertDialog.Builder(context)
-					.setMessage("Test ad")
-					.setOnDismissListener(dialog -> listener.onAdClosed())
-					.show();
-		}
+	public void show() {
+		loaded = false;
+		new AlertDialog.Builder(context)
+				.setMessage("Test ad")
+				.setOnDismissListener(dialog -> listener.onAdClosed())
+				.show();
 	}
 }
