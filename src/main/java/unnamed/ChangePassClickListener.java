@@ -20,12 +20,11 @@ public final class ChangePassClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		ChangePassActivity changePassActivity = activity;
 		// Hide the soft keyboard first so it does not cover the message label. This is skipped
 		// when no view has focus.
-		View view = changePassActivity.getCurrentFocus();
+		View view = activity.getCurrentFocus();
 		if (view != null) {
-			InputMethodManager imm = (InputMethodManager) changePassActivity
+			InputMethodManager imm = (InputMethodManager) activity
 					.getSystemService(Context.INPUT_METHOD_SERVICE);
 			imm.hideSoftInputFromWindow(view.getWindowToken(),
 					InputMethodManager.HIDE_NOT_ALWAYS);

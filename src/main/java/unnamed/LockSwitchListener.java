@@ -6,6 +6,7 @@ import android.provider.Settings;
 import android.widget.CompoundButton;
 
 import com.bkit.learnenglishlockscreen.MainActivity;
+import com.bkit.learnenglishlockscreen.R;
 import com.bkit.learnenglishlockscreen.lockscreen.LockScreenService;
 
 public final class LockSwitchListener implements CompoundButton.OnCheckedChangeListener {
@@ -32,18 +33,14 @@ public final class LockSwitchListener implements CompoundButton.OnCheckedChangeL
 					// saves false once more.
 					activity.lockScreenSwitch.setChecked(false);
 					activity.prefs.edit().putBoolean(PrefKeys.LOCK_SCREEN_ENABLED, false).commit();
-					MainActivity mainActivity = activity;
 					// Ask the user to allow drawing over other apps
-					if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(mainActivity)) {
-						// Both branches build the same dialog. Its positive button hands over to
-						// OverlayPermissionDialogListener.
-						DialogBuilder builder = (Build.VERSION.SDK_INT >= 21 ? new DialogBuilder(mainActivity) : new DialogBuilder(mainActivity))
-								.setTitle(mainActivity.getString(2131492942));
-						String message = mainActivity.getString(2131492941);
-						builder.params.message = message;
-						OverlayPermissionDialogListener listener = new OverlayPermissionDialogListener(mainActivity);
+					if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(activity)) {
+						// The dialog's positive button hands over to OverlayPermissionDialogListener.
+						DialogBuilder builder = new DialogBuilder(activity)
+								.setTitle(activity.getString(R.string.overlay_permission_title));
+						builder.params.message = activity.getString(R.string.overlay_permission_message);
 						builder.params.positiveButtonText = builder.params.context.getText(android.R.string.yes);
-						builder.params.positiveButtonListener = listener;
+						builder.params.positiveButtonListener = new OverlayPermissionDialogListener(activity);
 						builder.params.iconId = android.R.drawable.ic_dialog_alert;
 						builder.show();
 					}
