@@ -37,7 +37,7 @@ final class BitslicedRound implements BlockTransform {
      * The byte arrays are not read or written.
      */
     @Override
-    public final void transform(byte[] plaintext, byte[] ciphertext) {
+    public final void transform(byte[] input, byte[] output) {
         // slice1 is written before it is ever read, so its incoming value has no effect on the
         // round. It serves as scratch here and is reassigned several more times before its final
         // value.

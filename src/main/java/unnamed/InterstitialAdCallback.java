@@ -22,6 +22,6 @@ public final class InterstitialAdCallback extends AdListener {
 	}
 
 	@Override
-	public final void onAdFailedToLoad(int i) {
+	public final void onAdFailedToLoad(int errorCode) {
 	}
 }

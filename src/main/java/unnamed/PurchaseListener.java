@@ -26,7 +26,7 @@ public final class PurchaseListener extends EmptyRequestListener {
 	}
 
 	@Override
-	public final void onSuccess(Object sku_remove_ads) {
+	public final void onSuccess(Object purchase) {
 		Log.e("PurchaseListener", "OnSuccess");
 		MainActivity.onAdsRemoved(activity);
 	}

@@ -41,7 +41,7 @@ final class SliceRoundTransform implements BlockTransform
      * The array arguments are not read or written here.
      */
     @Override
-    public final void transform(final byte[] ignored0, final byte[] ignored1)
+    public final void transform(final byte[] input, final byte[] output)
     {
         // Clears in slice67 every bit that is set in slice34. For example, 1100 with slice34 =
         // 1010 leaves 0100. The form x &= ~y recurs throughout and always means keeping bits of x
